@@ -32,6 +32,7 @@ public class Xposed extends Activity {
         super.onCreate(savedInstanceState);
         CalligraphyConfig.initDefault("fonts/Raleway-Light.ttf", R.attr.fontPath);
         setContentView(R.layout.xposed);
+        new File(Environment.getExternalStorageDirectory(), "Levo").mkdirs();
         // The bridge jar in the installer's data directory is taken as proof the framework is
         // installed; without it only the install dialog is shown.
         String filePathString = "/data/data/de.robv.android.xposed.installer/bin/XposedBridge.jar";
@@ -129,8 +130,8 @@ public class Xposed extends Activity {
             OutputStream out = null;
             try {
                 in = am.open("Files/"+filename);
-                // FileOutputStream does not create parent directories, so the Levo directory must
-                // already exist or this file is skipped.
+                // FileOutputStream does not create parent directories; onCreate made the Levo
+                // directory.
                 out = new FileOutputStream(Environment.getExternalStorageDirectory().toString() + "/Levo/"+filename);
 
                 copyFile(in, out);
