@@ -45,15 +45,16 @@ public class Xposed extends Activity {
             // Reads the copy made just above; if it is absent, the not-found exception leaves the
             // flag at 0 and the module dialog appears.
             File file = new File("sdcard/Levo/modules.list");
-            // Set to 1 once any chunk read contains "statusbar"; 0 means the module is treated as
-            // inactive.
+            // Set to 1 once the list read so far contains "statusbar"; 0 means the module is
+            // treated as inactive.
             int checkTSBActive = 0;
-            try {
-                FileInputStream fis = new FileInputStream(file);
+            try (FileInputStream fis = new FileInputStream(file)) {
                 byte[] data = new byte[1024];
                 int len;
+                String list = "";
                 while (-1 != (len = fis.read(data))) {
-                    if(new String(data,0, len).contains("statusbar")){
+                    list += new String(data, 0, len);
+                    if(list.contains("statusbar")){
                         checkTSBActive = 1;
                     }
                 }
@@ -126,18 +127,13 @@ public class Xposed extends Activity {
         }
         for(String filename : files) {
             System.out.println("File name => "+filename);
-            InputStream in = null;
-            OutputStream out = null;
-            try {
-                in = am.open("Files/"+filename);
-                // FileOutputStream does not create parent directories; onCreate made the Levo
-                // directory.
-                out = new FileOutputStream(Environment.getExternalStorageDirectory().toString() + "/Levo/"+filename);
+            try (InputStream in = am.open("Files/"+filename);
+                 // FileOutputStream does not create parent directories; onCreate made the Levo
+                 // directory.
+                 OutputStream out = new FileOutputStream(Environment.getExternalStorageDirectory().toString() + "/Levo/"+filename)) {
 
                 copyFile(in, out);
-                in.close();
                 out.flush();
-                out.close();
             } catch(Exception e) {
                 Log.e("tag", e.getMessage());
             }
