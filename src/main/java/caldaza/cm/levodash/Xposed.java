@@ -112,9 +112,9 @@ public class Xposed extends Activity {
             mMaterialDialog.show();
         }
         // add button listener
-        Button buttonOverlayMode = (Button) findViewById(R.id.btnOverlayMode);
-        Button buttonCustomMode = (Button) findViewById(R.id.btnCustomMode);
-        Button buttonReset = (Button) findViewById(R.id.btnReset);
+        Button buttonOverlayMode = findViewById(R.id.btnOverlayMode);
+        Button buttonCustomMode = findViewById(R.id.btnCustomMode);
+        Button buttonReset = findViewById(R.id.btnReset);
         AssetManager am = getAssets();
         String[] files = null;
 
