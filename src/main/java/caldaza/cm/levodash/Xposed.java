@@ -40,8 +40,7 @@ public class Xposed extends Activity {
         if(f.exists()){
             // Copy the Xposed module list to the sdcard so it can be read without root
             String[] command = {"su", "-c", "cp /data/data/de.robv.android.xposed.installer/conf/modules.list sdcard/Levo/"};
-            Shell s = new Shell();
-            s.sendShellCommand(command);
+            new Shell().sendShellCommand(command);
             // Reads the copy made just above; if it is absent, the not-found exception leaves the
             // flag at 0 and the module dialog appears.
             File file = new File("sdcard/Levo/modules.list");
@@ -146,8 +145,7 @@ public class Xposed extends Activity {
                 // user to launch the module, whose message says the settings take effect on
                 // launch.
                 String[] command = {"su", "-c", "cp sdcard/Levo/preferences_overlay.xml data/data/com.mohammadag.colouredstatusbar/shared_prefs/preferences.xml"};
-                Shell s = new Shell();
-                s.sendShellCommand(command);
+                new Shell().sendShellCommand(command);
                 tsbLaunchDialog();
             }
 
@@ -157,8 +155,7 @@ public class Xposed extends Activity {
             @Override
             public void onClick(View v) {
                 String[] command = {"su", "-c", "cp sdcard/Levo/preferences_custom.xml data/data/com.mohammadag.colouredstatusbar/shared_prefs/preferences.xml"};
-                Shell s = new Shell();
-                s.sendShellCommand(command);
+                new Shell().sendShellCommand(command);
                 tsbLaunchDialog();
             }
 
@@ -168,8 +165,7 @@ public class Xposed extends Activity {
             @Override
             public void onClick(View v) {
                 String[] command = {"su", "-c", "cp sdcard/Levo/preferences_default.xml data/data/com.mohammadag.colouredstatusbar/shared_prefs/preferences.xml"};
-                Shell s = new Shell();
-                s.sendShellCommand(command);
+                new Shell().sendShellCommand(command);
                 tsbLaunchDialog();
             }
 
